@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API's player: keeps the tab list header and footer it was sent.
+package org.bukkit.entity;
+
+public class Player {
+    public String header, footer;
+    public void setPlayerListHeaderFooter(String header, String footer) { this.header = header; this.footer = footer; }
+}
