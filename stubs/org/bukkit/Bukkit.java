@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's server, also its plug-in manager and scheduler; main plays it.
+// Stand-in for the Bukkit API's server, plug-in manager and scheduler; main plays it.
 package org.bukkit;
 
 import de.qualatix.TabEditor.Main;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's player: keeps the tab list header and footer it was sent.
+// Stand-in for the Bukkit API's player.
 package org.bukkit.entity;
 
 public class Player {

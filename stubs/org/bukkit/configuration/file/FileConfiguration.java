@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's file configuration, kept in YAML by SnakeYAML.
+// Stand-in for the Bukkit API's file configuration.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -15,7 +15,7 @@ public class FileConfiguration extends LinkedHashMap<String, Object> {
         } catch (IOException e) {}
         return cfg;
     }
-    public boolean isSet(String path) { return containsKey(path); }
+    public boolean isSet(String path) { return get(path) != null; }
     public String getString(String path) { return Objects.toString(get(path), null); }
     public void set(String path, Object value) { put(path, value); }
     public void save(File file) throws IOException {

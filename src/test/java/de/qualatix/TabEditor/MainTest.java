@@ -14,6 +14,9 @@ public class MainTest {
         Bukkit.main(null);
         assert Bukkit.getOnlinePlayers().get(1).header.equals("\u00A7aHi");
         assert Bukkit.getOnlinePlayers().get(0).footer.equals("Bye");
+        Files.writeString(config, "header: Hi");
+        Bukkit.main(null);
+        assert Bukkit.getOnlinePlayers().get(3).footer.isEmpty();
 
     }
 

@@ -16,11 +16,10 @@ public class FileManager {
 
         FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
-        // Only header is checked. A config with a header but no footer key leaves footer as
-        // whatever getString returns for a missing key.
+        // Only header is checked; a config without a footer key gets an empty footer.
         if (cfg.isSet("header")) {
             PluginManager.header = cfg.getString("header");
-            PluginManager.footer = cfg.getString("footer");
+            PluginManager.footer = cfg.isSet("footer") ? cfg.getString("footer") : "";
         } else {
             cfg.set("header", "Bitte gebe hier den Header Text ein!");
             cfg.set("footer", "Bitte gebe hier den Footer Text ein!");
